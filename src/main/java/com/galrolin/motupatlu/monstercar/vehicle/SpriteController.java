@@ -28,7 +28,7 @@ public class SpriteController
 
     // Frames sit side by side; a 600px strip with totalFrame 6 gives 100px frames, so frame 2
     // spans 200 to 300.
-    c.drawBitmap(image, new Rect(frameCounter*(image.getWidth()/totalFrame),0,frameCounter * (image.getWidth() / totalFrame) + image.getWidth() / totalFrame, image.getHeight()), new Rect(x_cor,(int)y_cor,x_cor +image.getWidth() / totalFrame, y_cor + image.getHeight()), null);
+    c.drawBitmap(image, new Rect(frameCounter*(image.getWidth()/totalFrame),0,frameCounter * (image.getWidth() / totalFrame) + image.getWidth() / totalFrame, image.getHeight()), new Rect(x_cor,y_cor,x_cor +image.getWidth() / totalFrame, y_cor + image.getHeight()), null);
   }
 
   public void update()
